@@ -1,0 +1,20 @@
+package lanmetor.objects.blocks.slabs;
+
+/**
+ * Double variant of the concrete slab.
+ */
+public class NewConcreteBlockDoubleSlab extends NewConcreteBlockSlab {
+
+	public NewConcreteBlockDoubleSlab(String name, float hardness, float resistance) {
+		super(name, hardness, resistance);
+	}
+
+	/**
+	 * The double variant answers true here; the half answers false.
+	 */
+	@Override
+	public boolean func_176552_j() {
+		return true;
+	}
+
+}

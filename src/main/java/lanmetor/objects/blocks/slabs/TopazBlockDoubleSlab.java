@@ -1,0 +1,20 @@
+package lanmetor.objects.blocks.slabs;
+
+/**
+ * Double form of the topaz slab; it differs from the half slab only in the overridden method's
+ * return value.
+ */
+public class TopazBlockDoubleSlab extends TopazBlockSlab
+{
+	public TopazBlockDoubleSlab(String name, float hardness, float resistance) 
+	{
+		super(name, hardness, resistance);
+	}
+	
+	@Override
+	public boolean func_176552_j()
+	{
+		return true;
+	}
+
+}

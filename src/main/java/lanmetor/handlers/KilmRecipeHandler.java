@@ -53,6 +53,7 @@ public class KilmRecipeHandler {
 		KilmList.put(km, stack);
 		// Experience is keyed by output, so the two steel recipes share one entry and the last
 		// registered value, 20, overrides 50.
+		experienceList.keySet().removeIf(key -> compareItemStacks(stack, key));
 		experienceList.put(stack, Float.valueOf(experience));
 	}	
 	public ItemStack getKilmResult(ItemStack stack1, ItemStack stack2) {

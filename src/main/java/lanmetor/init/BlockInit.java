@@ -443,7 +443,7 @@ public class BlockInit {
 		new_concrete_slab_half = new NewConcreteBlockHalfSlab("new_concrete_slab_half", 2.5F, 4.5F);
 		new_concrete_slab_double = new NewConcreteBlockDoubleSlab("new_concrete_slab_double", 2.5F, 4.5F);
 		
-		// These matrix slabs are built but are not registered in register().
+		// The matrix slabs are registered in register() as the concrete ones are.
 		matrix_block_slab_half = new MatrixBlockHalfSlab("matrix_block_slab_half", 2.5F, 4.5F);
 		matrix_block_slab_double = new MatrixBlockDoubleSlab("matrix_block_slab_double", 2.5F, 4.5F);
 		
@@ -499,6 +499,10 @@ public class BlockInit {
 		registerSlab(concrete_slab_half, concrete_slab_double, LanmeTor.blockstab);
 		
 		registerSlab(new_concrete_slab_half, new_concrete_slab_double, LanmeTor.blockstab);
+		
+		registerSlab(matrix_block_slab_half, matrix_block_slab_double, LanmeTor.blockstab);
+		
+		registerSlab(new_matrix_block_slab_half, new_matrix_block_slab_double, LanmeTor.blockstab);
 		
 	}
 

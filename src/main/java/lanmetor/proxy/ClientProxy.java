@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-public class ClientProxy {
+public class ClientProxy extends CommonProxy {
 	public static final Logger logger = LogManager.getLogger("tm");
 
 	/**

@@ -68,8 +68,8 @@ public class WorldGenRocks implements IWorldGenerator
 		            iblockstate = worldIn.func_180495_p(position);
 		        }
 
-		        //Pick a random offset position
-		    	BlockPos blockpos = position.func_177982_a(rand.nextInt(8) - rand.nextInt(8), 0, rand.nextInt(8) - rand.nextInt(8));
+		        //Pick a random offset position one above the ground found
+		    	BlockPos blockpos = position.func_177982_a(rand.nextInt(8) - rand.nextInt(8), 1, rand.nextInt(8) - rand.nextInt(8));
 
 		    	//Check that the block at the given position is air and that the rock can stay there.
 		    	if (worldIn.func_175623_d(blockpos) && BaseFragileBlock.canBlockStay(worldIn, blockpos)) {

@@ -27,6 +27,8 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.stats.StatList;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -62,6 +64,26 @@ public class StartTest extends ModTestBase
 		assertSame(Item.func_150898_a(BlockInit.block_lantern_oak_off), LanmeTor.decortab.func_78016_d().func_77973_b());
 		assertSame(ToolInit.steel.multitool, LanmeTor.toolstab.func_78016_d().func_77973_b());
 		assertSame(ArmourInit.steel.helmet, LanmeTor.armourtab.func_78016_d().func_77973_b());
+
+		// Only the off form of a light is listed, and each concrete slab colour.
+		NonNullList<ItemStack> decor = NonNullList.func_191196_a();
+		LanmeTor.decortab.func_78018_a(decor);
+		Set<Item> listed = new HashSet<Item>();
+		for (ItemStack stack : decor)
+		{
+			listed.add(stack.func_77973_b());
+		}
+		assertTrue(listed.contains(Item.func_150898_a(BlockInit.block_oak_ceiling_light_off)));
+		assertFalse(listed.contains(Item.func_150898_a(BlockInit.block_oak_ceiling_light_on)));
+		assertFalse(listed.contains(Item.func_150898_a(BlockInit.arcade_light_block)));
+		NonNullList<ItemStack> blocks = NonNullList.func_191196_a();
+		LanmeTor.blockstab.func_78018_a(blocks);
+		int concrete = 0;
+		for (ItemStack stack : blocks)
+		{
+			concrete += stack.func_77973_b() == Item.func_150898_a(BlockInit.concrete_slab_half) ? 1 : 0;
+		}
+		assertEquals(8, concrete);
 	}
 
 	@Test
@@ -133,6 +155,7 @@ public class StartTest extends ModTestBase
 		ItemStack juice = new ItemStack(ItemInit.bucket_carrot_juice);
 		assertSame(Items.field_151133_ar, ItemInit.bucket_carrot_juice.func_77654_b(juice, world, player).func_77973_b());
 		assertEquals(2700, player.func_70660_b(Potion.func_188412_a(16)).func_76459_b());
+		assertEquals(1, player.getStat(StatList.func_188057_b(ItemInit.bucket_carrot_juice)));
 
 		player.field_71075_bZ.field_75098_d = true;
 		ItemStack tea = new ItemStack(ItemInit.tea_pitcher);

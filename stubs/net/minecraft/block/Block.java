@@ -135,11 +135,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this;
     }
 
-    public SoundType func_185467_w()
-    {
-        return this.field_149762_H;
-    }
-
     public Block func_149713_g(int opacity)
     {
         this.field_149786_r = opacity;
@@ -150,11 +145,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     {
         this.field_149784_t = (int) (15.0F * value);
         return this;
-    }
-
-    public int func_149750_m(IBlockState state)
-    {
-        return this.field_149784_t;
     }
 
     public boolean func_149662_c(IBlockState state)

@@ -45,9 +45,4 @@ public abstract class EntityLivingBase extends Entity
     {
         this.field_184627_bm = this.func_184586_b(hand);
     }
-
-    public ItemStack func_184607_cu()
-    {
-        return this.field_184627_bm;
-    }
 }

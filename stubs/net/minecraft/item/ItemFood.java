@@ -11,9 +11,4 @@ public class ItemFood extends Item
         this.healAmount = amount;
         this.isWolfsFavoriteMeat = isWolfFood;
     }
-
-    public int func_150905_g(ItemStack stack)
-    {
-        return this.healAmount;
-    }
 }

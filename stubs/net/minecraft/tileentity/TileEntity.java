@@ -19,19 +19,9 @@ public abstract class TileEntity
         field_190562_f.put(id, clazz);
     }
 
-    public World func_145831_w()
-    {
-        return this.field_145850_b;
-    }
-
     public void func_145834_a(World worldIn)
     {
         this.field_145850_b = worldIn;
-    }
-
-    public BlockPos func_174877_v()
-    {
-        return this.field_174879_c;
     }
 
     public void func_174878_a(BlockPos posIn)

@@ -57,11 +57,6 @@ public class BlockStateContainer
         return this.validStates.get(0);
     }
 
-    public Block func_177622_c()
-    {
-        return this.block;
-    }
-
     public String toString()
     {
         return "BlockStateContainer{block=" + this.block + ", properties=" + this.properties + "}";

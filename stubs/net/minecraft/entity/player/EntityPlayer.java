@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayer (with Forge's openGui): inventory, capabilities, experience and the GUI it has open.
+// Stand-in for Minecraft 1.12.2's EntityPlayer (with Forge's openGui): inventory, capabilities, experience, statistics and the GUI it has open.
 package net.minecraft.entity.player;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
@@ -17,6 +20,7 @@ public class EntityPlayer extends EntityLivingBase
     public Container field_71070_bA;
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public int field_71067_cb;
+    private final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 
     public EntityPlayer(World worldIn)
     {
@@ -45,9 +49,15 @@ public class EntityPlayer extends EntityLivingBase
         this.field_71067_cb += amount;
     }
 
-    /** Statistics are not kept by this stand-in. */
     public void func_71029_a(StatBase stat)
     {
+        this.stats.put(stat, this.getStat(stat) + 1);
+    }
+
+    /** How often the statistic was added; the game keeps this in the player's statistics file. */
+    public int getStat(StatBase stat)
+    {
+        return this.stats.containsKey(stat) ? this.stats.get(stat).intValue() : 0;
     }
 
     /**

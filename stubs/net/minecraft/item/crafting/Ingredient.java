@@ -26,11 +26,6 @@ public class Ingredient implements Predicate<ItemStack>
         return new Ingredient(stacks);
     }
 
-    public ItemStack[] func_193365_a()
-    {
-        return this.field_193371_b;
-    }
-
     public boolean apply(ItemStack stack)
     {
         if (this.field_193371_b.length == 0)

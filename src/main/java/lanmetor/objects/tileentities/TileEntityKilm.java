@@ -2,80 +2,26 @@ package lanmetor.objects.tileentities;
 
 import lanmetor.handlers.KilmRecipeHandler;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.ITickable;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentTranslation;
 
 /**
  * Slots 0 and 1 hold the two inputs, 2 the fuel and 3 the output. It burns furnace fuels and
  * cooks for 200 ticks while the inputs have a kiln recipe whose result fits the output.
  */
-public class TileEntityKilm extends TileEntity implements IInventory, ITickable
+public class TileEntityKilm extends BaseInventoryTileEntity implements ITickable
 {
-	private NonNullList<ItemStack> inventory = NonNullList.<ItemStack>func_191197_a(4, ItemStack.field_190927_a);
 	private int burnTime;
 	private int currentBurnTime;
 	private int cookTime;
 	private int totalCookTime = 200;
 
-	@Override
-	public ITextComponent func_145748_c_()
+	public TileEntityKilm()
 	{
-		return new TextComponentTranslation("container.kilm");
-	}
-
-	@Override
-	public int func_70302_i_()
-	{
-		return inventory.size();
-	}
-
-	@Override
-	public ItemStack func_70301_a(int index)
-	{
-		return inventory.get(index);
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count)
-	{
-		return ItemStackHelper.func_188382_a(inventory, index, count);
-	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack)
-	{
-		inventory.set(index, stack);
-	}
-
-	@Override
-	public int func_70297_j_()
-	{
-		return 64;
-	}
-
-	@Override
-	public boolean func_70300_a(EntityPlayer player)
-	{
-		return field_145850_b.func_175625_s(field_174879_c) == this && player.func_70092_e(field_174879_c.func_177958_n() + 0.5D, field_174879_c.func_177956_o() + 0.5D, field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
-	}
-
-	@Override
-	public void func_174889_b(EntityPlayer player)
-	{
-	}
-
-	@Override
-	public void func_174886_c(EntityPlayer player)
-	{
+		super("kilm", 4);
 	}
 
 	/**
@@ -164,8 +110,6 @@ public class TileEntityKilm extends TileEntity implements IInventory, ITickable
 	public void func_145839_a(NBTTagCompound compound)
 	{
 		super.func_145839_a(compound);
-		inventory = NonNullList.<ItemStack>func_191197_a(func_70302_i_(), ItemStack.field_190927_a);
-		ItemStackHelper.func_191283_b(compound, inventory);
 		burnTime = compound.func_74762_e("BurnTime");
 		currentBurnTime = compound.func_74762_e("CurrentBurnTime");
 		cookTime = compound.func_74762_e("CookTime");
@@ -180,7 +124,6 @@ public class TileEntityKilm extends TileEntity implements IInventory, ITickable
 		compound.func_74768_a("CurrentBurnTime", currentBurnTime);
 		compound.func_74768_a("CookTime", cookTime);
 		compound.func_74768_a("CookTimeTotal", totalCookTime);
-		ItemStackHelper.func_191282_a(compound, inventory);
 		return compound;
 	}
 }

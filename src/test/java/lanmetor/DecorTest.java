@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -105,7 +106,34 @@ public class DecorTest extends ModTestBase
 		server.func_175655_b(pos, true);
 		assertNull(SoundInit.getSound(pos));
 		assertTrue(server.func_175623_d(pos.func_177984_a()));
-		assertTrue(dropped(server).contains(Item.func_150898_a(arcade)));
+		assertEquals(Collections.singletonList(Item.func_150898_a(arcade)), dropped(server));
+	}
+
+	@Test
+	public void eachArcadeOfOneGamePlaysAndStopsItsOwnTune()
+	{
+		World client = new World(true, 0);
+		World server = new World(false, 0);
+		BlockPos first = new BlockPos(6, 64, 6);
+		BlockPos second = new BlockPos(8, 64, 6);
+		Block arcade = BlockInit.pacman_arcade_block;
+		server.func_175656_a(first, arcade.func_176223_P());
+		server.func_175656_a(second, arcade.func_176223_P());
+		EntityPlayer player = player(server, ItemStack.field_190927_a);
+
+		for (BlockPos pos : new BlockPos[] {first, second, first})
+		{
+			arcade.func_180639_a(client, pos, arcade.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.NORTH, 0, 0, 0);
+			arcade.func_180639_a(server, pos, arcade.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.NORTH, 0, 0, 0);
+			if (pos == second)
+			{
+				assertEquals("tm:pacman", SoundInit.getSound(first).func_147650_b().toString());
+				assertEquals("tm:pacman", SoundInit.getSound(second).func_147650_b().toString());
+			}
+		}
+		assertNull(SoundInit.getSound(first));
+		assertTrue(Minecraft.func_71410_x().func_147118_V().func_147692_c(SoundInit.getSound(second)));
+		SoundInit.stopSound(second);
 	}
 
 	@Test

@@ -21,11 +21,10 @@ public class BaseArcadeBlock extends BaseDecorativeBlock
 
 	public int arcadeType;
 	/**
-	 * These flags live on the Block instance, which is shared by every placed copy of this block,
-	 * so all arcades of one type toggle together.
+	 * This flag lives on the Block instance, which is shared by every placed copy of this block;
+	 * whether a cabinet's game plays is kept per position by SoundInit.
 	 */
 	public boolean isActivated = false;
-	public boolean isPlayingSound = false;
 
 	/**
 	 * Integer codes passed to the constructor and switched on in playSound; a code with no case
@@ -96,14 +95,12 @@ public class BaseArcadeBlock extends BaseDecorativeBlock
 			isActivated = true;
 		}	else
 		{
-			if (isPlayingSound)
+			if (SoundInit.getSound(pos) != null)
 			{
 				SoundInit.stopSound(pos);
-				isPlayingSound = false;
 			}	else
 			{
 				playSound(pos);
-				isPlayingSound = true;
 			}
 
 			isActivated = false;
@@ -114,15 +111,13 @@ public class BaseArcadeBlock extends BaseDecorativeBlock
 	}
 
 	/*
-     * This method gets called whenever this block is removed. It stops the sound, drops the block
-     * and removes the light block above it from the world.
+     * This method gets called whenever this block is removed. It stops the sound and removes the
+     * light block above it from the world.
      */
     @Override
     public void func_180663_b(World world, BlockPos pos, IBlockState state)
     {
         SoundInit.stopSound(pos);
-        // Drops this block explicitly with fortune 0 before the light above is removed.
-        this.func_176226_b(world, pos, state, 0);
         world.func_175698_g(pos.func_177984_a());
         // Relights the column after the light block is removed so its light level is cleared.
         world.func_175664_x(pos.func_177984_a());

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import org.junit.Test;
 
 import lanmetor.init.BlockInit;
@@ -13,8 +16,10 @@ import lanmetor.objects.guis.SafeGui;
 import lanmetor.objects.tileentities.TileEntitySafe;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -83,6 +88,28 @@ public class SafeTest extends ModTestBase
 		assertEquals(16, player.field_71071_by.func_70301_a(10).func_190916_E());
 		assertSame(ItemStack.field_190927_a, container.func_82846_b(player, 55));
 		assertEquals(16, player.field_71071_by.func_70301_a(10).func_190916_E());
+	}
+
+	@Test
+	public void noTwoSlotsOfTheSafesScreenOverlapAndAllLieInsideIt() throws Exception
+	{
+		World world = new World(false, 0);
+		EntityPlayer player = player(world, ItemStack.field_190927_a);
+		SafeGui gui = new SafeGui(player.field_71071_by, safe(world, BlockInit.iron_safe_block));
+		Field width = GuiContainer.class.getDeclaredField("field_146999_f");
+		Field height = GuiContainer.class.getDeclaredField("field_147000_g");
+		width.setAccessible(true);
+		height.setAccessible(true);
+		List<Slot> slots = gui.field_147002_h.field_75151_b;
+		for (Slot slot : slots)
+		{
+			assertTrue(slot.field_75223_e >= 0 && slot.field_75223_e + 16 <= width.getInt(gui));
+			assertTrue(slot.field_75221_f >= 0 && slot.field_75221_f + 16 <= height.getInt(gui));
+			for (Slot other : slots)
+			{
+				assertTrue(slot == other || Math.abs(slot.field_75223_e - other.field_75223_e) >= 16 || Math.abs(slot.field_75221_f - other.field_75221_f) >= 16);
+			}
+		}
 	}
 
 	@Test

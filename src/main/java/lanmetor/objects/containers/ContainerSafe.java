@@ -15,10 +15,10 @@ public class ContainerSafe extends Container
 		cabinetInventory.func_174889_b(null);
 
 		// Safe slots 0 to 53 form six rows of nine. The index is x + y*9, so row 2, column 3 is
-		// slot 21, drawn at (98, 54).
+		// slot 21, drawn at (62, 54).
 		for (int y = 0; y < 6; ++y) {
 			for (int x = 0; x < 9; ++x) {
-				this.func_75146_a(new Slot(cabinetInventory, x + y * 9, 44 + x * 18, 18 + y * 18));
+				this.func_75146_a(new Slot(cabinetInventory, x + y * 9, 8 + x * 18, 18 + y * 18));
 			}
 
 		}
@@ -29,14 +29,14 @@ public class ContainerSafe extends Container
 		// indices.
 		for (i = 0; i < 3; ++i) {
 			for (j = 0; j < 9; ++j) {
-				this.func_75146_a(new Slot(playerInventoryIn, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
+				this.func_75146_a(new Slot(playerInventoryIn, j + i * 9 + 9, 8 + j * 18, 139 + i * 18));
 			}
 		}
 
 		//hotbar
 		for (j = 0; j < 9; ++j) {
 			// Container slots 81 to 89 map to player hotbar indices 0 to 8.
-			this.func_75146_a(new Slot(playerInventoryIn, j, 8 + j * 18, 142));
+			this.func_75146_a(new Slot(playerInventoryIn, j, 8 + j * 18, 197));
 		}
 	}
 

@@ -19,6 +19,7 @@ public class SafeGui extends GuiContainer
 		super(new ContainerSafe(player, tileentity));
 		this.player = player;
 		this.tileentity = tileentity;
+		this.field_147000_g = 222;
 	}
 	
 	protected void func_146979_b(int mouseX, int mouseY) {

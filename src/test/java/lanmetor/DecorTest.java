@@ -85,6 +85,11 @@ public class DecorTest extends ModTestBase
 		Block arcade = BlockInit.pacman_arcade_block;
 		server.func_175656_a(pos, arcade.func_176223_P());
 		assertSame(BlockInit.arcade_light_block, server.func_180495_p(pos.func_177984_a()).func_177230_c());
+		// A cabinet is placed only where the space above is free for its light.
+		server.func_175656_a(new BlockPos(3, 71, 3), Blocks.field_150348_b.func_176223_P());
+		assertSame(EnumActionResult.FAIL, use(server, player(server, new ItemStack(arcade)), new BlockPos(3, 70, 3), EnumFacing.UP));
+		assertSame(Blocks.field_150348_b, server.func_180495_p(new BlockPos(3, 71, 3)).func_177230_c());
+		assertSame(EnumActionResult.SUCCESS, use(server, player(server, new ItemStack(arcade)), new BlockPos(5, 70, 3), EnumFacing.UP));
 
 		EntityPlayer player = player(server, ItemStack.field_190927_a);
 		for (int clicks = 1; clicks <= 3; ++clicks)
@@ -177,7 +182,7 @@ public class DecorTest extends ModTestBase
 	{
 		List<String> tooltip = new ArrayList<String>();
 		BlockInit.concrete_slab_half.func_190948_a(new ItemStack(BlockInit.concrete_slab_half, 1, 3), null, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
-		assertEquals("Color: \u00a7l\u00a79Light Blue", tooltip.get(0));
+		assertEquals("Color: \u00a79\u00a7lLight Blue", tooltip.get(0));
 		Map<Integer, ModelResourceLocation> models = ModelLoader.getModels(Item.func_150898_a(BlockInit.concrete_slab_half));
 		assertEquals(8, models.size());
 		assertEquals("tm:concrete_slab_half/light_blue#inventory", models.get(3).toString());

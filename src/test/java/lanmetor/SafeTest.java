@@ -67,7 +67,7 @@ public class SafeTest extends ModTestBase
 	}
 
 	@Test
-	public void shiftClickMovesIntoTheSafeUntilItIsFull()
+	public void shiftClickMovesIntoTheSafeUntilItIsFullAndBackOut()
 	{
 		World world = new World(false, 0);
 		TileEntitySafe safe = safe(world, BlockInit.iron_safe_block);
@@ -88,6 +88,12 @@ public class SafeTest extends ModTestBase
 		assertEquals(16, player.field_71071_by.func_70301_a(10).func_190916_E());
 		assertSame(ItemStack.field_190927_a, container.func_82846_b(player, 55));
 		assertEquals(16, player.field_71071_by.func_70301_a(10).func_190916_E());
+
+		// Out of the safe, onto the inventory's rubies first.
+		container.func_82846_b(player, 53);
+		assertTrue(safe.func_70301_a(53).func_190926_b());
+		assertEquals(64, player.field_71071_by.func_70301_a(10).func_190916_E());
+		assertEquals(16, player.field_71071_by.func_70301_a(8).func_190916_E());
 	}
 
 	@Test

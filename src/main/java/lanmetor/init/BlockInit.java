@@ -55,7 +55,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -64,7 +63,6 @@ import net.minecraft.item.ItemSlab;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -521,10 +519,9 @@ public class BlockInit {
 		
 		// The model is looked up from the block after the item is registered. That lookup only
 		// finds the new item because ITEMS.register ran first. Moving this line earlier would bind
-		// the model to the wrong item or to none. ModelLoader is a client-side class, so running
-		// this method on a dedicated server can fail.
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, 
-				new ModelResourceLocation(block.getRegistryName(), "inventory"));
+		// the model to the wrong item or to none. Models are client-side, so a dedicated server's
+		// proxy binds none.
+		LanmeTor.proxy.registerItemModel(Item.func_150898_a(block), 0, block.getRegistryName());
 	}
 	
 	/**
@@ -539,8 +536,7 @@ public class BlockInit {
 		itemblock.setRegistryName(block.getRegistryName());
 		ForgeRegistries.ITEMS.register(itemblock);
 		
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, 
-				new ModelResourceLocation(block.getRegistryName(), "inventory"));
+		LanmeTor.proxy.registerItemModel(Item.func_150898_a(block), 0, block.getRegistryName());
 	}
 	
 	/**
@@ -566,16 +562,14 @@ public class BlockInit {
 			NonNullList<ResourceLocation> modelLocations = ((BlockSubModel)half).getModels();
 			for (int i = 0; i < modelLocations.size(); i++)
 			{
-				ModelLoader.setCustomModelResourceLocation( Item.func_150898_a(half), i,
-						new ModelResourceLocation(modelLocations.get(i), "inventory") );
+				LanmeTor.proxy.registerItemModel(Item.func_150898_a(half), i, modelLocations.get(i));
 			}
 		}
 		else
 		{
 		// Without sub-models the item gets one model, at metadata 0, named after the half slab's
 		// registry name.
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(half), 0, 
-				new ModelResourceLocation(half.getRegistryName(), "inventory"));
+		LanmeTor.proxy.registerItemModel(Item.func_150898_a(half), 0, half.getRegistryName());
 		}
 		
 		// The double slab is registered as a block only, without an item

@@ -54,6 +54,13 @@ public class BaseArcadeBlock extends BaseDecorativeBlock
 		// breakBlock.
 		worldIn.func_175656_a(pos.func_177984_a(), BlockInit.arcade_light_block.func_176223_P());
 	}
+
+	@Override
+	public boolean func_176196_c(World worldIn, BlockPos pos)
+	{
+		// The light block takes the space above, so that space must be free too.
+		return super.func_176196_c(worldIn, pos) && super.func_176196_c(worldIn, pos.func_177984_a());
+	}
 	
     private void playSound(BlockPos pos)
     {

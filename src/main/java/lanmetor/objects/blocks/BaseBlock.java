@@ -1,12 +1,12 @@
 package lanmetor.objects.blocks;
 
+import lanmetor.LanmeTor;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class BaseBlock extends Block
@@ -44,8 +44,8 @@ public class BaseBlock extends Block
 	    item.setRegistryName(block.getRegistryName());
 	    ForgeRegistries.ITEMS.register(item);
 	    
-	    // Binds the inventory model for metadata 0 only; this call is client-side model code.
-	    ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName(), "inventory"));
+	    // Binds the inventory model for metadata 0 only; a dedicated server's proxy binds none.
+	    LanmeTor.proxy.registerItemModel(Item.func_150898_a(block), 0, block.getRegistryName());
 	}
 
 }

@@ -56,9 +56,9 @@ public class ContainerSafe extends Container
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack item = slot.func_75211_c();
 			itemCopy = item.func_77946_l();
-			// The end index 54 is exclusive, so only the safe slots are targets. If nothing could
-			// merge, empty is returned and the shift click stops.
-			if (!this.func_75135_a(item, 0, 54, false)) { //trying to shift click into cabinet
+			// A stack in the safe moves to the player's inventory, one from the inventory into the
+			// safe slots 0 to 53. If nothing could merge, empty is returned and the shift click stops.
+			if (slotNum < 54 ? !this.func_75135_a(item, 54, 90, true) : !this.func_75135_a(item, 0, 54, false)) {
 				return ItemStack.field_190927_a;
 			}
 			// When the merge emptied the stack, the slot is cleared. Otherwise it is just marked

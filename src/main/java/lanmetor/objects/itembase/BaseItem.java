@@ -1,9 +1,9 @@
 package lanmetor.objects.itembase;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import lanmetor.LanmeTor;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class BaseItem extends Item
@@ -22,6 +22,6 @@ public class BaseItem extends Item
        ForgeRegistries.ITEMS.register(item);
        item.func_77637_a(tab);
        // Only metadata 0 gets a model, using the "inventory" variant.
-       ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+       LanmeTor.proxy.registerItemModel(item, 0, item.getRegistryName());
    }
 }

@@ -82,7 +82,7 @@ public abstract class ConcreteBlockSlab extends BlockSlab implements BlockSubMod
 		// Turns "light_blue" into "Light Blue" for the tooltip.
 		String colorName = color.func_176610_l().replace("_", " ");
 		colorName = WordUtils.capitalize(colorName);
-		tooltip.add("Color: " + TextFormatting.BOLD.toString() + getFromColor(color).toString() + colorName);
+		tooltip.add("Color: " + getFromColor(color).toString() + TextFormatting.BOLD.toString() + colorName);
 	}
 	
 	/**

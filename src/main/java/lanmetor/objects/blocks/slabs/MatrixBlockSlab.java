@@ -88,7 +88,7 @@ public abstract class MatrixBlockSlab extends BlockSlab implements BlockSubModel
 		MatrixBlockSlab.EnumColor color = MatrixBlockSlab.EnumColor.byMetadata(stack.func_77960_j());
 		String colorName = color.func_176610_l().replace("_", " ");
 		colorName = WordUtils.capitalize(colorName);
-		 tooltip.add( "Color: " + TextFormatting.BOLD.toString() + getFromColor(color).toString() + colorName );
+		 tooltip.add( "Color: " + getFromColor(color).toString() + TextFormatting.BOLD.toString() + colorName );
 	}
 
 	/**

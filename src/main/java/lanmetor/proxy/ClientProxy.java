@@ -3,8 +3,6 @@ package lanmetor.proxy;
 import javax.annotation.Nullable;
 
 import lanmetor.LanmeTor;
-import lanmetor.handlers.GuiHandler;
-import lanmetor.handlers.RegistryHandler;
 import lanmetor.init.BlockInit;
 
 import net.minecraft.block.Block;
@@ -19,10 +17,8 @@ import net.minecraft.world.ColorizerFoliage;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.biome.BiomeColorHelper;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -35,15 +31,10 @@ public class ClientProxy extends CommonProxy {
 	 * objects existing.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		RegistryHandler.Common();
-		RegistryHandler.Client();
+		super.preInit(event);
 
 		logger.info("Rock Generation: " + LanmeTor.canGenRocks());
 
-	}
-
-	public void init(FMLInitializationEvent event) {
-		NetworkRegistry.INSTANCE.registerGuiHandler(LanmeTor.instance, new GuiHandler());
 	}
 
 	/**

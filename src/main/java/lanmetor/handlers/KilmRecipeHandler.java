@@ -60,7 +60,7 @@ public class KilmRecipeHandler {
 		for (Entry<Map<ItemStack, ItemStack>, ItemStack> kilmentry : KilmList.entrySet()) {
 			for (Entry<ItemStack, ItemStack> entry : kilmentry.getKey().entrySet()) {
 				if (compareItemStacks(stack1, entry.getKey()) && compareItemStacks(stack2, entry.getValue())) {
-					return (ItemStack)kilmentry.getValue();
+					return kilmentry.getValue();
 				}
 			}
 		}		
@@ -79,9 +79,9 @@ public class KilmRecipeHandler {
 		// -1 from the item means it sets no value, so the recipe table is consulted.
 		if (ret != -1) return ret;
 		for (Entry<ItemStack, Float> entry : experienceList.entrySet()) {
-			if (this.compareItemStacks(stack, (ItemStack)entry.getKey()))
+			if (this.compareItemStacks(stack, entry.getKey()))
 			{
-				return ((Float)entry.getValue()).floatValue();
+				return entry.getValue();
 			}
 		}		
 		return 0.0f;

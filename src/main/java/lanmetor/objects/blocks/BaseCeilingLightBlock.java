@@ -8,7 +8,6 @@ import lanmetor.init.BlockInit;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -49,39 +48,39 @@ public class BaseCeilingLightBlock extends BaseDecorativeBlock
     				// Switching to the paired block while copying FACING keeps the light's
     				// orientation across toggles.
     				if (this == BlockInit.block_acacia_ceiling_light_off)
-    					worldIn.func_180501_a(pos, BlockInit.block_acacia_ceiling_light_on.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 3);
+    					worldIn.func_180501_a(pos, BlockInit.block_acacia_ceiling_light_on.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
     				else
-    					worldIn.func_180501_a(pos, BlockInit.block_acacia_ceiling_light_off.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 3);
+    					worldIn.func_180501_a(pos, BlockInit.block_acacia_ceiling_light_off.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
     				break;
     			case 1:
     				if (this == BlockInit.block_birch_ceiling_light_off)
-    					worldIn.func_180501_a(pos, BlockInit.block_birch_ceiling_light_on.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 3);
+    					worldIn.func_180501_a(pos, BlockInit.block_birch_ceiling_light_on.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
     				else
-    					worldIn.func_180501_a(pos, BlockInit.block_birch_ceiling_light_off.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 3);
+    					worldIn.func_180501_a(pos, BlockInit.block_birch_ceiling_light_off.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
     				break;
     			case 2:
     				if (this == BlockInit.block_oak_ceiling_light_off)
-    					worldIn.func_180501_a(pos, BlockInit.block_oak_ceiling_light_on.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 3);
+    					worldIn.func_180501_a(pos, BlockInit.block_oak_ceiling_light_on.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
     				else
-    					worldIn.func_180501_a(pos, BlockInit.block_oak_ceiling_light_off.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 3);
+    					worldIn.func_180501_a(pos, BlockInit.block_oak_ceiling_light_off.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
     				break;
     			case 3:
     				if (this == BlockInit.block_darkoak_ceiling_light_off)
-    					worldIn.func_180501_a(pos, BlockInit.block_darkoak_ceiling_light_on.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 3);
+    					worldIn.func_180501_a(pos, BlockInit.block_darkoak_ceiling_light_on.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
     				else
-    					worldIn.func_180501_a(pos, BlockInit.block_darkoak_ceiling_light_off.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 3);
+    					worldIn.func_180501_a(pos, BlockInit.block_darkoak_ceiling_light_off.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
     				break;
     			case 4:
     				if (this == BlockInit.block_jungle_ceiling_light_off)
-    					worldIn.func_180501_a(pos, BlockInit.block_jungle_ceiling_light_on.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 3);
+    					worldIn.func_180501_a(pos, BlockInit.block_jungle_ceiling_light_on.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
     				else
-    					worldIn.func_180501_a(pos, BlockInit.block_jungle_ceiling_light_off.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 3);
+    					worldIn.func_180501_a(pos, BlockInit.block_jungle_ceiling_light_off.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
     				break;
     			case 5:
     				if (this == BlockInit.block_spruce_ceiling_light_off)
-    					worldIn.func_180501_a(pos, BlockInit.block_spruce_ceiling_light_on.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 3);
+    					worldIn.func_180501_a(pos, BlockInit.block_spruce_ceiling_light_on.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
     				else
-    					worldIn.func_180501_a(pos, BlockInit.block_spruce_ceiling_light_off.func_176223_P().func_177226_a((IProperty) FACING, state.func_177229_b((IProperty) FACING)), 3);
+    					worldIn.func_180501_a(pos, BlockInit.block_spruce_ceiling_light_off.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
     				break;
 			}
         }

@@ -80,7 +80,7 @@ public class BaseLanternBlock extends BaseDecorativeBlock
     @Override
     public boolean func_176196_c(World worldIn, BlockPos pos)
     {
-        return (super.func_176196_c(worldIn, pos));
+        return super.func_176196_c(worldIn, pos);
     }
     
     /**
@@ -145,7 +145,7 @@ public class BaseLanternBlock extends BaseDecorativeBlock
 		case 5: item = Item.func_150898_a(BlockInit.block_lantern_acacia_off); break;
 		default: break;
 		}
-		return (Item)(item);
+		return item;
     }
     
     @Override
@@ -163,7 +163,7 @@ public class BaseLanternBlock extends BaseDecorativeBlock
 		case 5: stack = new ItemStack(BlockInit.block_lantern_acacia_off); break;
 		default: break;
 		}
-		return (ItemStack)(stack);
+		return stack;
     }
     
     @Override
@@ -181,7 +181,7 @@ public class BaseLanternBlock extends BaseDecorativeBlock
 		case 5: stack = new ItemStack(BlockInit.block_lantern_acacia_off); break;
 		default: break;
 		}
-		return (ItemStack)(stack);
+		return stack;
     }
     
 }

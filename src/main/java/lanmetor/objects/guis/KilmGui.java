@@ -35,7 +35,7 @@ public class KilmGui extends GuiContainer
 		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 		field_146297_k.func_110434_K().func_110577_a(TEXTURES);
 		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-		if (this.tileentity.isBurning(tileentity)) { //if tileentity is lit
+		if (TileEntityKilm.isBurning(tileentity)) { //if tileentity is lit
 			int burnLeft = getBurnLeftScaled(13);
 			// The flame is drawn from the bottom up. burnLeft 13 gives y offset 53, texture v -1,
 			// and a height of 14 pixels.

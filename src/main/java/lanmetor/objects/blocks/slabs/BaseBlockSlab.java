@@ -50,7 +50,7 @@ public abstract class BaseBlockSlab extends BlockSlab
 
 	public int func_176201_c(IBlockState state)
 	{
-		return ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal() << 3;
+		return state.func_177229_b(field_176554_a).ordinal() << 3;
 	}
 
 	protected BlockStateContainer func_180661_e()

@@ -122,12 +122,12 @@ public abstract class ConcreteBlockSlab extends BlockSlab implements BlockSubMod
 	
     public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos)
 	{
-		return ((ConcreteBlockSlab.EnumColor)state.func_177229_b(COLOR)).getMapColor();
+		return state.func_177229_b(COLOR).getMapColor();
 	}
 
 	public int func_180651_a(IBlockState state)
 	{
-		return ((ConcreteBlockSlab.EnumColor)state.func_177229_b(COLOR)).getMetadata();
+		return state.func_177229_b(COLOR).getMetadata();
 	}
 
 	/**
@@ -142,7 +142,7 @@ public abstract class ConcreteBlockSlab extends BlockSlab implements BlockSubMod
 	public int func_176201_c(IBlockState state)
 	{
 		// Inverse of the decoding above: color in bits 0 to 2, half ordinal shifted into bit 3.
-		return ((ConcreteBlockSlab.EnumColor)state.func_177229_b(COLOR)).getMetadata() | ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal() << 3;
+		return state.func_177229_b(COLOR).getMetadata() | state.func_177229_b(field_176554_a).ordinal() << 3;
 	}
 
 	protected BlockStateContainer func_180661_e()

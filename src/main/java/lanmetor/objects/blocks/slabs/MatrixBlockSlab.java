@@ -132,7 +132,7 @@ public abstract class MatrixBlockSlab extends BlockSlab implements BlockSubModel
      */
     public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-        return ((MatrixBlockSlab.EnumColor)state.func_177229_b(COLOR)).getMapColor();
+        return state.func_177229_b(COLOR).getMapColor();
     }
 
     /**
@@ -140,7 +140,7 @@ public abstract class MatrixBlockSlab extends BlockSlab implements BlockSubModel
      */
     public int func_180651_a(IBlockState state)
     {
-        return ((MatrixBlockSlab.EnumColor)state.func_177229_b(COLOR)).getMetadata();
+        return state.func_177229_b(COLOR).getMetadata();
     }
 
     /**
@@ -160,7 +160,7 @@ public abstract class MatrixBlockSlab extends BlockSlab implements BlockSubModel
      */
     public int func_176201_c(IBlockState state)
     {
-        return ((MatrixBlockSlab.EnumColor)state.func_177229_b(COLOR)).getMetadata() | ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal() << 3;
+        return state.func_177229_b(COLOR).getMetadata() | state.func_177229_b(field_176554_a).ordinal() << 3;
     }
 
     protected BlockStateContainer func_180661_e()

@@ -127,7 +127,7 @@ public abstract class NewConcreteBlockSlab extends BlockSlab implements BlockSub
 	
     public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-        return ((EnumColor)state.func_177229_b(COLOR)).getMapColor();
+        return state.func_177229_b(COLOR).getMapColor();
     }
 
     /**
@@ -135,7 +135,7 @@ public abstract class NewConcreteBlockSlab extends BlockSlab implements BlockSub
      */
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumColor)state.func_177229_b(COLOR)).getMetadata();
+        return state.func_177229_b(COLOR).getMetadata();
     }
 
     /**
@@ -153,7 +153,7 @@ public abstract class NewConcreteBlockSlab extends BlockSlab implements BlockSub
      */
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumColor)state.func_177229_b(COLOR)).getMetadata() | ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal() << 3;
+        return state.func_177229_b(COLOR).getMetadata() | state.func_177229_b(field_176554_a).ordinal() << 3;
     }
 
     protected BlockStateContainer func_180661_e()

@@ -126,12 +126,12 @@ public abstract class NewMatrixBlockSlab extends BlockSlab implements BlockSubMo
 	
     public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-        return ((EnumColor)state.func_177229_b(COLOR)).getMapColor();
+        return state.func_177229_b(COLOR).getMapColor();
     }
 
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumColor)state.func_177229_b(COLOR)).getMetadata();
+        return state.func_177229_b(COLOR).getMetadata();
     }
 
     /**
@@ -149,7 +149,7 @@ public abstract class NewMatrixBlockSlab extends BlockSlab implements BlockSubMo
      */
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumColor)state.func_177229_b(COLOR)).getMetadata() | ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal() << 3;
+        return state.func_177229_b(COLOR).getMetadata() | state.func_177229_b(field_176554_a).ordinal() << 3;
     }
 
     protected BlockStateContainer func_180661_e()

@@ -68,8 +68,8 @@ public class KilmRecipeHandler {
 	return ItemStack.field_190927_a;
 	}	
 	private boolean compareItemStacks(ItemStack stack1, ItemStack stack2) {
-		// 32767 is the wildcard metadata, matching any damage value on the recipe side only.
-		return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == 32767 || stack2.func_77960_j() == stack1.func_77960_j());
+		// The wildcard metadata matches any damage value on the recipe side only.
+		return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == OreDictionary.WILDCARD_VALUE || stack2.func_77960_j() == stack1.func_77960_j());
 	}	
 	public Map<Map<ItemStack, ItemStack>, ItemStack> getSmeltingList() {
 		return KilmList;

@@ -71,9 +71,9 @@ public class ItemInit
         topaz = new BaseItem("topaz", LanmeTor.itemstab);
 
         //Buckets
-        bucket_chocolate_milk = new BaseBucket("bucket_chocolate_milk" , LanmeTor.itemstab , 0);
-        bucket_carrot_juice = new BaseBucket("bucket_carrot_juice" , LanmeTor.itemstab , 1);
-        bucket_beetroot_juice = new BaseBucket("bucket_beetroot_juice" , LanmeTor.itemstab, 2);
-        tea_pitcher = new BaseBucket("tea_pitcher" , LanmeTor.itemstab, 3);
+        bucket_chocolate_milk = new BaseBucket("bucket_chocolate_milk" , LanmeTor.itemstab , BaseBucket.CONSUME_CHOCOMILK);
+        bucket_carrot_juice = new BaseBucket("bucket_carrot_juice" , LanmeTor.itemstab , BaseBucket.CONSUME_CARROT);
+        bucket_beetroot_juice = new BaseBucket("bucket_beetroot_juice" , LanmeTor.itemstab, BaseBucket.CONSUME_BEETROOT);
+        tea_pitcher = new BaseBucket("tea_pitcher" , LanmeTor.itemstab, BaseBucket.CONSUME_TEA);
     } 
 }

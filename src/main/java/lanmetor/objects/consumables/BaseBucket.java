@@ -24,8 +24,8 @@ import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 public class BaseBucket extends BaseItem 
 {
 	/**
-	 * These values match the switch cases below, which use the literals 0 to 3. A type outside
-	 * that range gives no effect, but the item is still used up.
+	 * The switch cases below use these values. A type outside 0 to 3 gives no effect, but the
+	 * item is still used up.
 	 */
 	public static final int CONSUME_CHOCOMILK = 0, CONSUME_CARROT = 1, CONSUME_BEETROOT = 2, CONSUME_TEA = 3;
 	public int type;
@@ -47,18 +47,18 @@ public class BaseBucket extends BaseItem
         {
             switch (this.type)
             {
-            case 0: //0 for speed
+            case CONSUME_CHOCOMILK: //0 for speed
                 // The duration is 2700 ticks, which is 135 seconds at 20 ticks per second.
                 // Amplifier 0 is the base level.
                 entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(1), 2700, 0));
                 break;
-            case 1: //1 for night vision
+            case CONSUME_CARROT: //1 for night vision
             	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(16), 2700, 0));
                 break;
-            case 2: //2 for regen
+            case CONSUME_BEETROOT: //2 for regen
             	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 2700, 0));
                 break;
-            case 3: //3 for speed
+            case CONSUME_TEA: //3 for speed
             	// Same effect as case 0, but amplifier 2 makes it two levels stronger.
             	entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(1), 2700, 2));
                 break;

@@ -17,7 +17,7 @@ public class RegistryHandler {
 	/**
 	 * Recipes are registered only on this path, not in Common.
 	 */
-	public static void Client() {
+	public static void Recipes() {
 		RecipeHandler.registerCrafting();
 		RecipeHandler.registerSmelting();
 	}

@@ -60,7 +60,7 @@ public class SoundInit
         public static final List<SoundEvent> SOUNDS = new LinkedList<SoundEvent>();
 
         @SubscribeEvent
-        public static void registerItems(final RegistryEvent.Register<SoundEvent> event) 
+        public static void registerSounds(final RegistryEvent.Register<SoundEvent> event) 
         {
             SOUNDS.stream().forEach(sound -> event.getRegistry().register(sound));
         }

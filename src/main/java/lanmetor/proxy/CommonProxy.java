@@ -18,7 +18,7 @@ public class CommonProxy {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		RegistryHandler.Common();
-		RegistryHandler.Client();
+		RegistryHandler.Recipes();
 	}
 
 	public void init(FMLInitializationEvent event) {

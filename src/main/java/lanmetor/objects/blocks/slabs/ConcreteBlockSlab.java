@@ -69,9 +69,9 @@ public abstract class ConcreteBlockSlab extends BlockSlab implements BlockSubMod
 	 */
 	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
 	{
-		for (ConcreteBlockSlab.EnumColor enumdyecolor : ConcreteBlockSlab.EnumColor.values())
+		for (ConcreteBlockSlab.EnumColor color : ConcreteBlockSlab.EnumColor.values())
 		{
-			items.add(new ItemStack(this, 1, enumdyecolor.getMetadata()));
+			items.add(new ItemStack(this, 1, color.getMetadata()));
 		}
 	}
 	
@@ -225,7 +225,7 @@ public abstract class ConcreteBlockSlab extends BlockSlab implements BlockSubMod
 		{
 			// Fills the lookup after all constants exist; a duplicate metadata value would
 			// silently replace the earlier color.
-			for (ConcreteBlockSlab.EnumColor we : values()) META_LOOKUP[we.getMetadata()] = we;
+			for (ConcreteBlockSlab.EnumColor color : values()) META_LOOKUP[color.getMetadata()] = color;
 		}
 	}
 }

@@ -77,14 +77,14 @@ public abstract class MatrixBlockSlab extends BlockSlab implements BlockSubModel
      */
     public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
     {
-        for (EnumColor enumdyecolor : EnumColor.values())
+        for (EnumColor color : EnumColor.values())
         {
-            items.add(new ItemStack(this, 1, enumdyecolor.getMetadata()));
+            items.add(new ItemStack(this, 1, color.getMetadata()));
         }
     }
 
 	@Override
-	public void func_190948_a(ItemStack stack, @Nullable World player, List<String> tooltip, ITooltipFlag advanced) {
+	public void func_190948_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced) {
 		MatrixBlockSlab.EnumColor color = MatrixBlockSlab.EnumColor.byMetadata(stack.func_77960_j());
 		String colorName = color.func_176610_l().replace("_", " ");
 		colorName = WordUtils.capitalize(colorName);
@@ -253,9 +253,9 @@ public abstract class MatrixBlockSlab extends BlockSlab implements BlockSubModel
          */
         static
         {
-            for (MatrixBlockSlab.EnumColor enumdyecolor : values())
+            for (MatrixBlockSlab.EnumColor color : values())
             {
-                META_LOOKUP[enumdyecolor.getMetadata()] = enumdyecolor;
+                META_LOOKUP[color.getMetadata()] = color;
             }
         }
     }

@@ -73,14 +73,14 @@ public abstract class NewConcreteBlockSlab extends BlockSlab implements BlockSub
      */
     public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
     {
-        for (EnumColor enumdyecolor : EnumColor.values())
+        for (EnumColor color : EnumColor.values())
         {
-            items.add(new ItemStack(this, 1, enumdyecolor.getMetadata()));
+            items.add(new ItemStack(this, 1, color.getMetadata()));
         }
     }
 
 	@Override
-	public void func_190948_a(ItemStack stack, @Nullable World player, List<String> tooltip, ITooltipFlag advanced) {
+	public void func_190948_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced) {
 		EnumColor color = EnumColor.byMetadata(stack.func_77960_j());
 		String colorName = color.func_176610_l().replace("_", " ");
 		colorName = WordUtils.capitalize(colorName);
@@ -242,9 +242,9 @@ public abstract class NewConcreteBlockSlab extends BlockSlab implements BlockSub
          */
         static
         {
-            for (EnumColor enumdyecolor : values())
+            for (EnumColor color : values())
             {
-                META_LOOKUP[enumdyecolor.getMetadata()] = enumdyecolor;
+                META_LOOKUP[color.getMetadata()] = color;
             }
         }
     }

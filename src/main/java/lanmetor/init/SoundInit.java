@@ -43,7 +43,7 @@ public class SoundInit
     private static SoundEvent registerSound(String soundNameIn)
     {
         final ResourceLocation resource = new ResourceLocation(soundNameIn);
-        final SoundEvent sound = (new SoundEvent(resource)).setRegistryName(soundNameIn);
+        final SoundEvent sound = new SoundEvent(resource).setRegistryName(soundNameIn);
         // Sounds are only queued here; RegistrationHandler registers them when the registry event
         // fires.
         SoundInit.RegistrationHandler.SOUNDS.add(sound);

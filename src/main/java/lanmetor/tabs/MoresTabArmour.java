@@ -15,7 +15,7 @@ public class MoresTabArmour extends CreativeTabs {
 		this.func_78025_a("tutorial.png");
 	}
 
-	@Override()
+	@Override
 	public ItemStack func_78016_d() {
 		// Requires ArmourInit.steel to be initialised before the tab icon is first drawn.
 		return new ItemStack(ArmourInit.steel.helmet);

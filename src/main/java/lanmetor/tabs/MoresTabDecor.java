@@ -16,7 +16,7 @@ public class MoresTabDecor extends CreativeTabs {
 		this.func_78025_a("tutorial.png");
 	}
 
-	@Override()
+	@Override
 	public ItemStack func_78016_d() {
 		// The block is converted to its item form; that needs the block's item to be registered
 		// first.

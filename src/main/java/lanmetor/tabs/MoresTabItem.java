@@ -15,7 +15,7 @@ public class MoresTabItem extends CreativeTabs {
 		this.func_78025_a("tutorial.png");
 	}
 
-	@Override()
+	@Override
 	public ItemStack func_78016_d() {
 		// Requires ItemInit.steel_ingot to be created before the tab icon is drawn.
 		return new ItemStack(ItemInit.steel_ingot);

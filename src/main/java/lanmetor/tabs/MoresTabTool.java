@@ -15,7 +15,7 @@ public class MoresTabTool extends CreativeTabs {
 		this.func_78025_a("tutorial.png");
 	}
 
-	@Override()
+	@Override
 	public ItemStack func_78016_d() {
 		// Depends on steel being built with hasmulti true; otherwise multitool is null.
 		return new ItemStack(ToolInit.steel.multitool);
